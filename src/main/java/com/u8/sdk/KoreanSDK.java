@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -72,6 +73,15 @@ public class KoreanSDK {
         productIdStr = sdkParams.getString("productId");
 
         productIdList = Arrays.asList(productIdStr.split(","));
+
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(_oauthClientId)
+                .build();
+        _mGoogleApiClient = new GoogleApiClient.Builder(_context)
+                .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
+                .addConnectionCallbacks(new MyConnectionCallbacks())
+                .addOnConnectionFailedListener(new MyOnConnectionFailedListener())
+                .build();
 
         setLifeCycleMethod(_context);
 
