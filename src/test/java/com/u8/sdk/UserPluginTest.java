@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 
@@ -23,7 +24,7 @@ public class UserPluginTest extends GameTestBase {
 		new KoreanUser(activity);
 
 		assertEquals(Arrays.asList("gem_100", "gem_500"), KoreanSDK.getInstance().productIdList);
-		android.os.Bundle state = new android.os.Bundle();
+		Bundle state = new Bundle();
 		U8SDK.getInstance().onSaveInstanceState(state);
 		assertTrue(state.containsKey("resolving_error"));
 	}
