@@ -1,6 +1,6 @@
 package com.u8.sdk;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,7 +71,7 @@ public abstract class GameTestBase {
 			}
 			Thread.sleep(10);
 		}
-		assertTrue("timed out waiting for " + what, false);
+		fail("timed out waiting for " + what);
 	}
 
 	protected String awaitResult(int code) throws Exception {
