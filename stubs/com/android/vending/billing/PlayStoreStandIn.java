@@ -65,11 +65,6 @@ public class PlayStoreStandIn extends IInAppBillingService.Stub {
         this.paid = paid;
     }
 
-    // the base64 X.509 key this store signs with, as a developer console shows it
-    public String getPublicKey() {
-        return Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
-    }
-
     @Override
     public int isBillingSupported(int apiVersion, String packageName, String type) {
         return apiVersion >= 3 && "inapp".equals(type) ? OK : BILLING_UNAVAILABLE;

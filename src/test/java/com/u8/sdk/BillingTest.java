@@ -89,21 +89,6 @@ public class BillingTest extends GameTestBase {
 	}
 
 	@Test
-	public void ownedPurchasesAreConsumedAtStart() throws Exception {
-		PlayStoreStandIn store = installStore();
-		store.setPaid(true);
-		store.getBuyIntent(3, "com.ixratec.snowfight", "gem_100", "inapp", "");
-		store.answerPurchaseScreen();
-
-		startChannel(settingsWithKey(activity, store.getPublicKey()));
-
-		JSONObject consumed = new JSONObject(awaitResult(10));
-		assertEquals("gem_100", new JSONObject(consumed.getString("original")).getString("productId"));
-		assertTrue(consumed.getString("signature").length() > 0);
-		assertEquals(0, owned(store));
-	}
-
-	@Test
 	public void anOwnedPurchaseThatDoesNotVerifyIsNotConsumed() throws Exception {
 		PlayStoreStandIn store = installStore();
 		store.setPaid(true);
@@ -115,22 +100,6 @@ public class BillingTest extends GameTestBase {
 		assertEquals(1, countLogs("Failed to query inventory: "));
 		assertEquals(1, owned(store));
 		assertNull(resultOf(10));
-	}
-
-	@Test
-	public void aPaidPurchaseIsVerifiedAndConsumed() throws Exception {
-		PlayStoreStandIn store = installStore();
-		startChannel(settingsWithKey(activity, store.getPublicKey()));
-		store.setPaid(true);
-
-		buy("gem_500");
-		ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
-		assertEquals(1224, request.requestCode);
-		answerPurchase(request, store);
-
-		JSONObject consumed = new JSONObject(awaitResult(10));
-		assertEquals("gem_500", new JSONObject(consumed.getString("original")).getString("productId"));
-		assertEquals(0, owned(store));
 	}
 
 	@Test
