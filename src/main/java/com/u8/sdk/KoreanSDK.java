@@ -1,7 +1,9 @@
 package com.u8.sdk;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
@@ -138,10 +140,11 @@ public class KoreanSDK {
                 GoogleLogin();
             }
             else if (loginMethod.equals("Facebook")) {
-                // Facebook login is accepted but not handled here
+                U8SDK.getInstance().onResult(5, "Facebook login is not handled here.");
             }
 			else {
 				Log.e(tag, "Not supported method: " + loginMethod);
+				U8SDK.getInstance().onResult(5, "Not supported method: " + loginMethod);
 				return;
 			}
 		} catch(JSONException e) {
@@ -319,8 +322,16 @@ public class KoreanSDK {
                         _mGoogleApiClient.connect();
                     }
                 } else {
-                    GoogleApiAvailability.getInstance().getErrorDialog(_context, result.getErrorCode(), REQUEST_RESOLVE_ERROR);
-                    _mResolvingError = true;
+                    Dialog dialog = GoogleApiAvailability.getInstance().getErrorDialog(_context, result.getErrorCode(), REQUEST_RESOLVE_ERROR, new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialogInterface) {
+                            _mResolvingError = false;
+                        }
+                    });
+                    if (dialog != null) {
+                        dialog.show();
+                    }
+                    _mResolvingError = dialog != null;
                 }
             }
         }
@@ -568,7 +579,7 @@ public class KoreanSDK {
         String androidId = "" + android.provider.Settings.Secure.getString(_context.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID);
 
-        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | tmSerial.hashCode());
+        UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
         String deviceId = deviceUuid.toString();
 
         Log.d(tag, "Device Id: " + deviceId);

@@ -25,7 +25,7 @@ public class PermissionTest extends GameTestBase {
 		shadowOf(tm).setSimSerialNumber("8982001234567890123");
 		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
 		return new UUID("9774d56d682e549c".hashCode(),
-				((long) "356938035643809".hashCode() << 32) | "8982001234567890123".hashCode()).toString();
+				((long) "356938035643809".hashCode() << 32) | ("8982001234567890123".hashCode() & 0xffffffffL)).toString();
 	}
 
 	@Test

@@ -75,7 +75,7 @@ public class UserPluginTest extends GameTestBase {
 
 		results.clear();
 		user.loginCustom("{\"loginMethod\":\"Kakao\"}");
-		assertTrue(results.isEmpty());
+		assertEquals("Not supported method: Kakao", resultOf(5));
 		assertNull(shadowOf(activity).getNextStartedActivityForResult());
 		assertEquals(1, countLogs("Not supported method: Kakao"));
 	}
