@@ -92,7 +92,7 @@ public class KoreanSDK {
     }
 
 	public static Boolean isPermissionGranted(Activity activity, String permission) {
-	    if (Build.VERSION.SDK_INT < 23) {
+	    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 	        return true;
 	    }
 
@@ -220,7 +220,7 @@ public class KoreanSDK {
         
             @Override
             public void onCreate() {
-                Log.d(tag, "LifeCytle onCreate begin");
+                Log.d(tag, "LifeCycle onCreate begin");
 
                 String base64EncodedPublicKey = _sdkParams.getString("base64EncodedPublicKey");
                 Log.d(tag, "base64EncodedPublicKey" + base64EncodedPublicKey);              
@@ -248,7 +248,7 @@ public class KoreanSDK {
 
             @Override
             public void onActivityResult(int requestCode, int resultCode, Intent data) {
-                Log.d(tag, "LifeCytle onActivityResult(" + requestCode + "," + resultCode + "," + data);
+                Log.d(tag, "LifeCycle onActivityResult(" + requestCode + "," + resultCode + "," + data);
                 if (requestCode == REQUEST_RESOLVE_ERROR) {
                     _mResolvingError = false;
                     if (resultCode == Activity.RESULT_OK) {
@@ -576,8 +576,8 @@ public class KoreanSDK {
 
         String tmDevice = "" + tm.getDeviceId();
         String tmSerial = "" + tm.getSimSerialNumber();
-        String androidId = "" + android.provider.Settings.Secure.getString(_context.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
+        String androidId = "" + Settings.Secure.getString(_context.getContentResolver(),
+                Settings.Secure.ANDROID_ID);
 
         UUID deviceUuid = new UUID(androidId.hashCode(), ((long)tmDevice.hashCode() << 32) | (tmSerial.hashCode() & 0xffffffffL));
         String deviceId = deviceUuid.toString();
